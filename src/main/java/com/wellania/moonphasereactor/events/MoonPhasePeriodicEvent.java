@@ -9,7 +9,7 @@ public class MoonPhasePeriodicEvent extends MoonPhaseEvent {
     /*-
      * This event is fired periodically for a world and its current moon phase.
      */
-    
+
     MoonPhasePeriodicEvent(MoonPhase moonPhase, World world) {
         super(moonPhase, world);
     }
